@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge API, not the game.
+package net.minecraft.client.renderer.entity.model;
+
+public class CreeperModel extends EntityModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft/Forge API, not the game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge API, not the game.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft/Forge API, not the game.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft/Forge API, not the game.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
