@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** The launcher: loads the mod as Forge does, as a client, and prints each registry's names in the mod's namespace. */
+// The launcher: loads the mod as Forge does, as a client, and prints its registered names.
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
@@ -97,7 +97,7 @@ public class ModLoader {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	/** Writes each registered object into its static final @ObjectHolder field, after initialising the field's class. */
+	// Initialises the class before writing the field, or its static initialiser puts null back.
 	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -13,7 +13,7 @@ public class ServerWorld extends World {
 		super(false);
 	}
 
-	/** Runs every block tick scheduled before this tick, whatever its delay. */
+	// Runs the block ticks scheduled before this one, whatever their delay.
 	public void tick() {
 		Map<BlockPos, Block> due = new LinkedHashMap<>(scheduledTicks);
 		scheduledTicks.clear();

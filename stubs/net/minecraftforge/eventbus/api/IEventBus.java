@@ -16,7 +16,6 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	/** Calls each registered @SubscribeEvent method that takes the event; a Register event only where the type argument is its registry's. */
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())

@@ -13,7 +13,7 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		/** What a client does with the packet: builds the entity again through its type's custom client factory. */
+		// What a client does with the packet.
 		public Entity handle(World clientWorld) {
 			return entity.type.customClientFactory.apply(this, clientWorld);
 		}
