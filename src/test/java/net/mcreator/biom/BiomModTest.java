@@ -7,10 +7,13 @@ import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.biom.block.HallowedDirtBlock;
 import net.mcreator.biom.block.HallowedGrassBlock;
 import net.mcreator.biom.itemgroup.BiomesTabItemGroup;
+import net.mcreator.biom.world.biome.HallowedBiomeBiome;
 import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -36,5 +39,8 @@ class BiomModTest {
 			if (block.getRegistryName().func_110624_b().equals("biom"))
 				assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 		assertSame(HallowedGrassBlock.block.func_199767_j(), BiomesTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HallowedBiomeBiome.biome, BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).biome);
+		assertSame(HallowedGrassBlock.block, HallowedBiomeBiome.biome.builder.surfaceConfig.top.func_177230_c());
+		assertSame(HallowedDirtBlock.block, HallowedBiomeBiome.biome.builder.surfaceConfig.under.func_177230_c());
 	}
 }
