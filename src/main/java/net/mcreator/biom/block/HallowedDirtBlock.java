@@ -9,8 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hallowed dirt: lies under the hallowed biome's grass, and turns air-topped blocks beside it
- * into hallowed grass.
+ * Hallowed dirt: lies under the hallowed biome's grass.
  */
 @BiomModElements.ModElement.Tag
 public class HallowedDirtBlock extends BiomModElements.ModElement {
