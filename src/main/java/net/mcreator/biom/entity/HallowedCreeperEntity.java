@@ -27,7 +27,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -66,7 +65,7 @@ public class HallowedCreeperEntity extends BiomModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and update interval 3 ticks; the custom client factory lets the client
 		// build the entity from a spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
 				.func_220320_c().func_220321_a(0.6f, 1.7f).func_206830_a("hallowed_creeper").setRegistryName("hallowed_creeper");
@@ -133,10 +132,10 @@ public class HallowedCreeperEntity extends BiomModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// HurtByTargetGoal goes into the second selector, separate from the movement and
 			// attack goals.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// Tempted by crystal shards; the shard item is read when the goals are built, so it
 			// must already be registered.
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(CrystalShardItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CrystalShardItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
@@ -151,18 +150,18 @@ public class HallowedCreeperEntity extends BiomModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One hallowed gunpowder drops on every death, on top of the inherited drops and
 			// regardless of looting level.
-			this.func_199701_a_(new ItemStack(HallowedGunpowderItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HallowedGunpowderItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 

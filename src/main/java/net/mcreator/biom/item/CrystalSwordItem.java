@@ -49,7 +49,7 @@ public class CrystalSwordItem extends BiomModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair needs crystal shards, read from the registered item when this
 						// method is called.
-						return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(BiomesTabItemGroup.tab)) {
 					// Client-only; returns true for every stack whatever its contents.

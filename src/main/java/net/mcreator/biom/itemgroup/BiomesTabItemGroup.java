@@ -24,7 +24,7 @@ public class BiomesTabItemGroup extends BiomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HallowedGrassBlock.block, (int) (1));
+				return new ItemStack(HallowedGrassBlock.block, 1);
 			}
 		};
 	}
