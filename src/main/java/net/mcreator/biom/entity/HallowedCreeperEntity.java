@@ -78,12 +78,9 @@ public class HallowedCreeperEntity extends BiomModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered as biom:hallowed_biome gets the spawn entry; every other
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("biom:hallowed_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("biom:hallowed_biome")))
 				continue;
 			// Spawn weight 13, in groups of 1 to 2.
 			biome.func_76747_a(EntityClassification.MONSTER)
