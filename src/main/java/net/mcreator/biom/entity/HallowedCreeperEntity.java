@@ -132,7 +132,7 @@ public class HallowedCreeperEntity extends BiomModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// Tempted by crystal shards; the shard item is read when the goals are built, so it
 			// must already be registered.
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CrystalShardItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CrystalShardItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
@@ -147,7 +147,7 @@ public class HallowedCreeperEntity extends BiomModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One hallowed gunpowder drops on every death, on top of the inherited drops and
 			// regardless of looting level.
-			this.func_199701_a_(new ItemStack(HallowedGunpowderItem.block, 1));
+			this.func_199701_a_(new ItemStack(HallowedGunpowderItem.item, 1));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class CreepingAxeItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:creeping_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreepingAxeItem(BiomModElements instance) {
 		super(instance, 9);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class CreepingHoeItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:creeping_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreepingHoeItem(BiomModElements instance) {
 		super(instance, 12);
 	}

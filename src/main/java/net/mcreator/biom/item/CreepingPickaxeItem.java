@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class CreepingPickaxeItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:creeping_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreepingPickaxeItem(BiomModElements instance) {
 		super(instance, 8);
 	}

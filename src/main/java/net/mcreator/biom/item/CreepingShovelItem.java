@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class CreepingShovelItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:creeping_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreepingShovelItem(BiomModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class CreepingSwordItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:creeping_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreepingSwordItem(BiomModElements instance) {
 		super(instance, 10);
 	}

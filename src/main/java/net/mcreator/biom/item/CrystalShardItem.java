@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class CrystalShardItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:crystal_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShardItem(BiomModElements instance) {
 		super(instance, 50);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class CrystalSwordItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(BiomModElements instance) {
 		super(instance, 52);
 	}
@@ -49,7 +49,7 @@ public class CrystalSwordItem extends BiomModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair needs crystal shards, read from the registered item when this
 						// method is called.
-						return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.item, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(BiomesTabItemGroup.tab)) {
 					// Client-only; returns true for every stack whatever its contents.

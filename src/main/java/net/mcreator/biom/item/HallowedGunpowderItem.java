@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomModElements.ModElement.Tag
 public class HallowedGunpowderItem extends BiomModElements.ModElement {
 	@ObjectHolder("biom:hallowed_gunpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallowedGunpowderItem(BiomModElements instance) {
 		super(instance, 60);
 	}

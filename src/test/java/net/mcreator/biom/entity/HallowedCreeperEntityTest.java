@@ -83,7 +83,7 @@ class HallowedCreeperEntityTest {
 		assertTrue(creeper.field_70170_p.drops.isEmpty());
 		creeper.func_70097_a(new DamageSource(creeper), 20);
 		assertEquals(1, creeper.field_70170_p.drops.size());
-		assertSame(HallowedGunpowderItem.block, creeper.field_70170_p.drops.get(0).func_77973_b());
+		assertSame(HallowedGunpowderItem.item, creeper.field_70170_p.drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -97,8 +97,8 @@ class HallowedCreeperEntityTest {
 		assertEquals(5, creeper.field_70728_aV);
 		TemptGoal tempt = (TemptGoal) creeper.field_70714_bg.goals.keySet().stream().filter(goal -> goal instanceof TemptGoal).findFirst().get();
 		assertEquals(4, creeper.field_70714_bg.goals.get(tempt));
-		assertTrue(tempt.items.test(new ItemStack(CrystalShardItem.block, 1)));
-		assertFalse(tempt.items.test(new ItemStack(HallowedGunpowderItem.block, 1)));
+		assertTrue(tempt.items.test(new ItemStack(CrystalShardItem.item, 1)));
+		assertFalse(tempt.items.test(new ItemStack(HallowedGunpowderItem.item, 1)));
 		assertEquals(5, creeper.field_70714_bg.goals.size());
 		assertEquals(1, creeper.field_70715_bh.goals.size());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt")), creeper.func_184601_bQ(null));

@@ -33,14 +33,14 @@ class ItemsTest {
 
 	@Test
 	void creepingToolsHaveTheCreepingTierTheirOffsetsAndTabs() {
-		Object[][] tools = {{CreepingPickaxeItem.block, 1f, -3f}, {CreepingAxeItem.block, 1f, -3f}, {CreepingSwordItem.block, 3f, -3f},
-				{CreepingShovelItem.block, 1f, -3f}, {CreepingHoeItem.block, 0f, -3f}};
+		Object[][] tools = {{CreepingPickaxeItem.item, 1f, -3f}, {CreepingAxeItem.item, 1f, -3f}, {CreepingSwordItem.item, 3f, -3f},
+				{CreepingShovelItem.item, 1f, -3f}, {CreepingHoeItem.item, 0f, -3f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertTier(item.tier, 1741, 14f, 6f, 8, 56);
-			assertFalse(item.func_82789_a(null, new ItemStack(CrystalShardItem.block, 1)));
+			assertFalse(item.func_82789_a(null, new ItemStack(CrystalShardItem.item, 1)));
 			assertEquals(Arrays.asList(tool[1], tool[2]), Arrays.asList(item.attackDamage, item.attackSpeed));
-			assertSame(item == CreepingSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group);
+			assertSame(item == CreepingSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group);
 		}
 	}
 
@@ -64,10 +64,10 @@ class ItemsTest {
 
 	@Test
 	void crystalSwordIsRepairedWithCrystalShardsAndAlwaysGlints() {
-		TieredItem sword = (TieredItem) CrystalSwordItem.block;
+		TieredItem sword = (TieredItem) CrystalSwordItem.item;
 		assertTier(sword.tier, 365, 8f, 9.5f, 7, 10);
-		assertTrue(sword.func_82789_a(null, new ItemStack(CrystalShardItem.block, 1)));
-		assertFalse(sword.func_82789_a(null, new ItemStack(HallowedGunpowderItem.block, 1)));
+		assertTrue(sword.func_82789_a(null, new ItemStack(CrystalShardItem.item, 1)));
+		assertFalse(sword.func_82789_a(null, new ItemStack(HallowedGunpowderItem.item, 1)));
 		assertTrue(sword.func_77636_d(null));
 		assertSame(BiomesTabItemGroup.tab, sword.group);
 	}
